@@ -1,0 +1,5 @@
+// Stand-in for AndEngine.
+package org.anddev.andengine.engine.options.resolutionpolicy;
+
+public class FillResolutionPolicy {
+}
