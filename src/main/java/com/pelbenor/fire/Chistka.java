@@ -1,6 +1,7 @@
 package com.pelbenor.fire;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -56,11 +57,11 @@ public class Chistka extends Activity {
 			
 			public void rate(View V)
 			{	
-				// startActivity throws ActivityNotFoundException when no installed app handles the
-				// market: URI.
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("market://details?id=com.pelbenor.fire"));
+				try {
 				startActivity(intent);		
+				} catch (ActivityNotFoundException e) {}
 			}
 		
 		

@@ -53,6 +53,8 @@ public class FireTest {
 		Intent intent = shadowOf(chistka).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("market://details?id=com.pelbenor.fire", intent.getDataString());
+		shadowOf(chistka.getApplication()).checkActivities(true);
+		chistka.findViewById(R.id.ButtonRate).performClick();
 	}
 
 	@Test
