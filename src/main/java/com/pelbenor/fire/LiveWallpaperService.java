@@ -5,7 +5,6 @@ import org.anddev.andengine.engine.camera.Camera;
 import org.anddev.andengine.engine.options.EngineOptions;
 import org.anddev.andengine.engine.options.EngineOptions.ScreenOrientation;
 import org.anddev.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
-import org.anddev.andengine.entity.particle.modifier.VelocityInitializer;
 import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.sprite.AnimatedSprite;
 import org.anddev.andengine.extension.ui.livewallpaper.BaseLiveWallpaperService;
@@ -23,7 +22,6 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	private TextureRegion fon;	
 	private Texture mTexture2;
 	private TiledTextureRegion anime;
-	private VelocityInitializer mVelocityInitializer;
 	private ScreenOrientation mScreenOrientation;
 	
 	@Override
@@ -56,16 +54,16 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	@Override
 	public Scene onLoadScene() {
 		// The scene has a single layer, so 0 is the only valid layer index.
-		Scene mScene = new Scene(1);
+		Scene scene = new Scene(1);
 		
 		this.mAnimatedSprite = new AnimatedSprite(0,0,this.anime);			
 		// Each frame lasts 10000 ms, so the four-frame loop takes 40 seconds.
 		this.mAnimatedSprite.animate(10000);
 				
 		
-		mScene.getLayer(0).addEntity(this.mAnimatedSprite);
+		scene.getLayer(0).addEntity(this.mAnimatedSprite);
 		
-		return mScene;
+		return scene;
 	}
 
 	@Override

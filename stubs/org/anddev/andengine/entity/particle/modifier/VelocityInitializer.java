@@ -1,5 +1,0 @@
-// Stand-in for AndEngine.
-package org.anddev.andengine.entity.particle.modifier;
-
-public class VelocityInitializer {
-}
