@@ -24,14 +24,13 @@ public class Chistka extends Activity {
 		setContentView(R.layout.main);
 		
 		final LinearLayout l1 = (LinearLayout) findViewById(R.id.layoutX);
-		final Chistka chistka = this;
 		// The posted Runnable runs on the UI thread after onCreate returns, so myController stays
 		// null until then.
 		l1.post(new Runnable() {
 		@Override
 		public void run() {
 		DisplayMetrics dm = new DisplayMetrics();
-		           ((Activity) chistka).getWindowManager().getDefaultDisplay().getMetrics(dm);
+		           getWindowManager().getDefaultDisplay().getMetrics(dm);
 		           // Width is in physical pixels, e.g. 480 picks the wide zone and 320 keeps the
 		           // standard one.
 		           int width = dm.widthPixels;
@@ -41,17 +40,17 @@ public class Chistka extends Activity {
 				{
 					AdszoneId= "YOUR_LEADBOLT_WIDE_BANNER_SECTION_ID";
 				}
-		        myController = new AdController ((Activity) chistka, AdszoneId);		       
+		        myController = new AdController (Chistka.this, AdszoneId);		       
 		        myController.loadAd();		
 		          }});
 		
 				
-		AdController mycontroller2 = new AdController(getApplicationContext(), "YOUR_LEADBOLT_NOTIFICATION_SECTION_ID");
-		mycontroller2.setAsynchTask(true);
-		mycontroller2.loadNotification();	
-		AdController mycontroller3 = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_SECTION_ID");
-		mycontroller3.setAsynchTask(true);
-		mycontroller3.loadIcon();	
+		AdController notificationController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_NOTIFICATION_SECTION_ID");
+		notificationController.setAsynchTask(true);
+		notificationController.loadNotification();	
+		AdController iconController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_SECTION_ID");
+		iconController.setAsynchTask(true);
+		iconController.loadIcon();	
 						
 	}
 			
